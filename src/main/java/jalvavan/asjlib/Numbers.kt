@@ -1,0 +1,5 @@
+package jalvavan.asjlib
+
+val Number.D get() = toDouble()
+
+fun Double.mfloor() = Math.floor(this).toInt()

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's mob types.
+package net.minecraft.entity
+
+enum class EnumCreatureType { monster }

@@ -1,0 +1,4 @@
+// Stand-in for an FML event.
+package cpw.mods.fml.common.event
+
+class FMLPreInitializationEvent
