@@ -3,8 +3,6 @@ package jalvavan.nmsop
 import gloomyfolken.hooklib.asm.Hook
 import gloomyfolken.hooklib.asm.ReturnCondition
 
-import kotlin.jvm.JvmStatic
-
 import net.minecraft.entity.EnumCreatureType
 import net.minecraft.world.SpawnerAnimals
 import net.minecraft.world.World
